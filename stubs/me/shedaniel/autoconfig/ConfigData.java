@@ -1,0 +1,5 @@
+// Stand-in: ConfigData.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}

@@ -29,7 +29,7 @@ public class NoNetherStarPVP implements ModInitializer {
         });
     }
 
-    private boolean shouldCancelAttack(class_1657 player, class_1657 target) {
+    private boolean shouldCancelAttack(class_1657 attacker, class_1657 target) {
         NoPvPConfig config = NoPvPConfig.get();
         class_1792 disableItem = class_7923.field_41178.method_10223(class_2960.method_60654(config.pvpDisableItemID));
 
@@ -44,7 +44,7 @@ public class NoNetherStarPVP implements ModInitializer {
             shouldCancel = hasItem(target, disableItem);
         } else {
             // Check both players' inventories
-            shouldCancel = hasItem(player, disableItem) && hasItem(target, disableItem);
+            shouldCancel = hasItem(attacker, disableItem) && hasItem(target, disableItem);
         }
 
         // Inversion flips both modes, so holding the item then allows the hit instead of blocking
